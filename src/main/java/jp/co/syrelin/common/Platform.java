@@ -1,0 +1,5 @@
+package jp.co.syrelin.common;
+
+public enum Platform {
+	GENERIC, HTML
+}

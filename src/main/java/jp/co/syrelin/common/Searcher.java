@@ -1,0 +1,7 @@
+package jp.co.syrelin.common;
+
+import java.io.IOException;
+
+public interface Searcher<Q, R> {
+	R search(Q query) throws IOException;
+}
